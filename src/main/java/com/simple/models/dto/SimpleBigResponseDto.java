@@ -1,0 +1,4 @@
+package com.simple.models.dto;
+
+public class SimpleBigResponseDto {
+}

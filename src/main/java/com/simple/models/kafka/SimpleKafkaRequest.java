@@ -1,0 +1,4 @@
+package com.simple.models.kafka;
+
+public class SimpleKafkaRequest {
+}

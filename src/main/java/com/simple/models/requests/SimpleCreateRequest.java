@@ -1,0 +1,4 @@
+package com.simple.models.requests;
+
+public class SimpleCreateRequest {
+}
